@@ -1,0 +1,10 @@
+package net.mcreator.forged_in_fire_mod;
+
+/**
+ * Element with no registrations. The constructor only hands the instance to ModElement.
+ */
+public class MCreatorSheetChest extends forged_in_fire_mod.ModElement {
+	public MCreatorSheetChest(forged_in_fire_mod instance) {
+		super(instance);
+	}
+}
