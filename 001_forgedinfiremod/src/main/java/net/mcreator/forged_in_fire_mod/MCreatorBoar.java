@@ -234,6 +234,17 @@ public class MCreatorBoar extends forged_in_fire_mod.ModElement {
 
 		}
 
+		/**
+		 * After the normal drops, a recently hit boar gives the rare drop with a 1 in 40 chance,
+		 * raised by looting.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 	}
 
 }

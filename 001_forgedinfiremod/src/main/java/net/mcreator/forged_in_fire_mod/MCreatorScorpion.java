@@ -223,6 +223,16 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorScorpionNeedle.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		/**
+		 * Same rare-drop rule as MCreatorBoar: when recently hit, a 1 in 40 chance raised by looting.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
