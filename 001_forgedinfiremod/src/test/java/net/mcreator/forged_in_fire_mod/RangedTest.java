@@ -15,12 +15,18 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class RangedTest extends Game {
-	private <T extends EntityArrow> T fired(Class<T> type, double damage, int knockback, String sound) {
+	/**
+	 * Fires the item from a survival player's hand and checks the one shot and its sound.
+	 */
+	private <T extends EntityArrow> T fire(Item item, Class<T> type, double damage, int knockback, String sound) {
+		ItemStack stack = new ItemStack(item, 3);
+		rightClickThenRelease(player(false, stack), stack);
 		List<T> shots = inWorld(type);
 		assertEquals(1, shots.size());
 		assertEquals(damage, shots.get(0).func_70242_d(), 1e-9);
@@ -32,12 +38,9 @@ public class RangedTest extends Game {
 
 	@Test
 	public void poisonBallFiresPoisoningThrowerAndTargetAndLeavesOnceInTheGround() {
-		ItemStack balls = new ItemStack(MCreatorPoisonBall.block, 3);
-		EntityPlayerMP thrower = player(false, balls);
-		rightClickThenRelease(thrower, balls);
-		MCreatorPoisonBall.EntityArrowCustom ball = fired(MCreatorPoisonBall.EntityArrowCustom.class, 4.9, 0, "block.slime.hit");
-		assertSame(thrower, ball.field_70250_c);
-		assertPoisoned(thrower);
+		MCreatorPoisonBall.EntityArrowCustom ball = fire(MCreatorPoisonBall.block, MCreatorPoisonBall.EntityArrowCustom.class, 4.9, 0,
+				"block.slime.hit");
+		assertPoisoned((EntityPlayerMP) ball.field_70250_c);
 		MCreatorBoar.EntityCustom boar = new MCreatorBoar.EntityCustom(world);
 		ball.func_184548_a(boar);
 		assertPoisoned(boar);
@@ -82,9 +85,8 @@ public class RangedTest extends Game {
 
 	@Test
 	public void poisonSpearFiresAndPoisonsWhatItHitsAndTouches() {
-		ItemStack spear = new ItemStack(MCreatorPoispear.block, 1);
-		rightClickThenRelease(player(false, spear), spear);
-		MCreatorPoispear.EntityArrowCustom shot = fired(MCreatorPoispear.EntityArrowCustom.class, 1.5, 1, "entity.arrow.shoot");
+		MCreatorPoispear.EntityArrowCustom shot = fire(MCreatorPoispear.block, MCreatorPoispear.EntityArrowCustom.class, 1.5, 1,
+				"entity.arrow.shoot");
 		MCreatorBoar.EntityCustom boar = new MCreatorBoar.EntityCustom(world);
 		shot.func_184548_a(boar);
 		assertPoisoned(boar);
@@ -95,9 +97,8 @@ public class RangedTest extends Game {
 
 	@Test
 	public void healSpearFiresAndHealsWhatItHitsAndTouches() {
-		ItemStack spear = new ItemStack(MCreatorHealSpeer.block, 1);
-		rightClickThenRelease(player(false, spear), spear);
-		MCreatorHealSpeer.EntityArrowCustom shot = fired(MCreatorHealSpeer.EntityArrowCustom.class, 1.3, 1, "entity.arrow.shoot");
+		MCreatorHealSpeer.EntityArrowCustom shot = fire(MCreatorHealSpeer.block, MCreatorHealSpeer.EntityArrowCustom.class, 1.3, 1,
+				"entity.arrow.shoot");
 		MCreatorBoar.EntityCustom boar = new MCreatorBoar.EntityCustom(world);
 		boar.func_70606_j(5);
 		shot.func_184548_a(boar);
