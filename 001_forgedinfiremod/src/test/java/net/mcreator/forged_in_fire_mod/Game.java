@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
@@ -54,7 +55,7 @@ abstract class Game {
 		return world.loadedEntityList.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
-	static void assertEffect(EntityLivingBase entity, net.minecraft.potion.Potion potion) {
+	static void assertEffect(EntityLivingBase entity, Potion potion) {
 		PotionEffect effect = entity.func_70660_b(potion);
 		assertEquals(60, effect.getDuration());
 		assertEquals(1, effect.getAmplifier());

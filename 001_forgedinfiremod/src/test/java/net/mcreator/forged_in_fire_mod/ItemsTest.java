@@ -8,7 +8,9 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -82,14 +84,17 @@ public class ItemsTest extends Game {
 	public void shotelWearsOneUseABlockTwoAHitAndBreaksAfterAHundred() {
 		Item shotel = MCreatorShotel.block;
 		ItemStack stack = new ItemStack(shotel, 1);
-		shotel.func_179218_a(stack, world, Blocks.field_150329_H.func_176203_a(1), new BlockPos(0, 64, 0), player(false));
+		EntityPlayerMP player = player(false);
+		IBlockState grass = Blocks.field_150329_H.func_176203_a(1);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		shotel.func_179218_a(stack, world, grass, pos, player);
 		assertEquals(1, stack.func_77952_i());
-		shotel.func_77644_a(stack, new MCreatorBoar.EntityCustom(world), player(false));
+		shotel.func_77644_a(stack, new MCreatorBoar.EntityCustom(world), player);
 		assertEquals(3, stack.func_77952_i());
 		for (int use = 3; use < 100; use++)
-			shotel.func_179218_a(stack, world, Blocks.field_150329_H.func_176203_a(1), new BlockPos(0, 64, 0), player(false));
+			shotel.func_179218_a(stack, world, grass, pos, player);
 		assertEquals(1, stack.func_190916_E());
-		shotel.func_179218_a(stack, world, Blocks.field_150329_H.func_176203_a(1), new BlockPos(0, 64, 0), player(false));
+		shotel.func_179218_a(stack, world, grass, pos, player);
 		assertEquals(0, stack.func_190916_E());
 	}
 }

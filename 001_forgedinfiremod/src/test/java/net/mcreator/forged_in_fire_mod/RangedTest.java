@@ -37,10 +37,13 @@ public class RangedTest extends Game {
 	}
 
 	@Test
-	public void poisonBallFiresPoisoningThrowerAndTargetAndLeavesOnceInTheGround() {
+	public void poisonBallFiresUsingUpABallPoisoningThrowerAndTargetAndLeavesOnceInTheGround() {
 		MCreatorPoisonBall.EntityArrowCustom ball = fire(MCreatorPoisonBall.block, MCreatorPoisonBall.EntityArrowCustom.class, 4.9, 0,
 				"block.slime.hit");
-		assertPoisoned((EntityPlayerMP) ball.field_70250_c);
+		EntityPlayerMP thrower = (EntityPlayerMP) ball.field_70250_c;
+		assertPoisoned(thrower);
+		assertEquals(2, thrower.field_71071_by.func_70301_a(0).func_190916_E());
+		assertNotEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ball.field_70251_a);
 		MCreatorBoar.EntityCustom boar = new MCreatorBoar.EntityCustom(world);
 		ball.func_184548_a(boar);
 		assertPoisoned(boar);
@@ -55,12 +58,7 @@ public class RangedTest extends Game {
 	}
 
 	@Test
-	public void poisonBallIsUsedUpUnlessCreativeOrInfinite() {
-		ItemStack balls = new ItemStack(MCreatorPoisonBall.block, 3);
-		rightClickThenRelease(player(false, balls), balls);
-		assertEquals(2, balls.func_190916_E());
-		assertNotEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, inWorld(MCreatorPoisonBall.EntityArrowCustom.class).get(0).field_70251_a);
-
+	public void poisonBallIsKeptByACreativePlayerOrWithInfinity() {
 		ItemStack creativeBalls = new ItemStack(MCreatorPoisonBall.block, 3);
 		rightClickThenRelease(player(true, creativeBalls), creativeBalls);
 		ItemStack infiniteBalls = new ItemStack(MCreatorPoisonBall.block, 3);
@@ -69,9 +67,9 @@ public class RangedTest extends Game {
 		assertEquals(3, creativeBalls.func_190916_E());
 		assertEquals(3, infiniteBalls.func_190916_E());
 		List<MCreatorPoisonBall.EntityArrowCustom> shots = inWorld(MCreatorPoisonBall.EntityArrowCustom.class);
-		assertEquals(3, shots.size());
+		assertEquals(2, shots.size());
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shots.get(0).field_70251_a);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shots.get(1).field_70251_a);
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shots.get(2).field_70251_a);
 	}
 
 	@Test
