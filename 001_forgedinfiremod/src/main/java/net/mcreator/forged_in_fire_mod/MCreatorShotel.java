@@ -80,7 +80,7 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 			require = Blocks.field_150328_O.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 4f;
-			return 0;
+			return 1f;
 		}
 
 		@Override

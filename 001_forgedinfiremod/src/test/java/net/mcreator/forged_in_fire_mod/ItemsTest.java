@@ -70,14 +70,14 @@ public class ItemsTest extends Game {
 	}
 
 	@Test
-	public void shotelCutsPlantsFastAndNothingElse() {
+	public void shotelCutsPlantsFastAndOtherBlocksAtNormalSpeed() {
 		Item shotel = MCreatorShotel.block;
 		ItemStack stack = new ItemStack(shotel, 1);
 		assertEquals(4f, shotel.func_150893_a(stack, Blocks.field_150329_H.func_176203_a(1)), 0);
-		assertEquals(0f, shotel.func_150893_a(stack, Blocks.field_150329_H.func_176203_a(2)), 0);
+		assertEquals(1f, shotel.func_150893_a(stack, Blocks.field_150329_H.func_176203_a(2)), 0);
 		assertEquals(4f, shotel.func_150893_a(stack, Blocks.field_150398_cm.func_176203_a(5)), 0);
 		assertEquals(4f, shotel.func_150893_a(stack, Blocks.field_150328_O.func_176203_a(3)), 0);
-		assertEquals(0f, shotel.func_150893_a(stack, Blocks.field_150363_s.func_176223_P()), 0);
+		assertEquals(1f, shotel.func_150893_a(stack, Blocks.field_150363_s.func_176223_P()), 0);
 	}
 
 	@Test
