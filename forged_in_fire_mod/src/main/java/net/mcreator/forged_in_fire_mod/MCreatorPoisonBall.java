@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -181,10 +180,6 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPoisneed.executeProcedure($_dependencies);
@@ -195,11 +190,6 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-				Entity entity = (Entity) field_70250_c;
 				// Removes the projectile once it is stuck in the ground.
 				if (this.field_70254_i) {
 					this.field_70170_p.func_72900_e(this);

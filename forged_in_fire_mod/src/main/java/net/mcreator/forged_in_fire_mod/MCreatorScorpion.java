@@ -173,15 +173,9 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 			// The procedure receives only this entity through the map.
 			super.func_180482_a(difficulty, livingdata);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityCustom entity = this;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPoisres.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", this);
+				MCreatorPoisres.executeProcedure($_dependencies);
 			}
 			return livingdata;
 		}
