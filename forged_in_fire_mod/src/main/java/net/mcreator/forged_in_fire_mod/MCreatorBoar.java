@@ -151,7 +151,7 @@ public class MCreatorBoar extends forged_in_fire_mod.ModElement {
 		protected Item func_146068_u() {
 
 			// The hide item is read when this is called, so it must be registered by then.
-			return new ItemStack(MCreatorBoarHideItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBoarHideItem.block, 1).func_77973_b();
 
 		}
 
@@ -216,9 +216,9 @@ public class MCreatorBoar extends forged_in_fire_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**
@@ -230,7 +230,7 @@ public class MCreatorBoar extends forged_in_fire_mod.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			// par1 is ignored, so exactly one item is dropped each time.
-			this.func_145779_a((new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 
 		}
 

@@ -21,6 +21,6 @@ public class MCreatorHealSpearProc extends forged_in_fire_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 4);
+			((EntityLivingBase) entity).func_70691_i(4);
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorHealSpeer extends forged_in_fire_mod.ModElement {
 		// vanilla block stack.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b(),
+					new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -100,7 +100,7 @@ public class MCreatorHealSpeer extends forged_in_fire_mod.ModElement {
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A result of -1 means no matching stack was found, so the shot happens only if
 				// flag is true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -108,7 +108,7 @@ public class MCreatorHealSpeer extends forged_in_fire_mod.ModElement {
 					// look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 1.3);
+					entityarrow.func_70239_b(1.3);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// The (int) cast truncates toward zero, so at negative coordinates the sound
@@ -121,13 +121,13 @@ public class MCreatorHealSpeer extends forged_in_fire_mod.ModElement {
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 							z + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Ammo rule: flag skips consumption. A damageable stack in slotID takes one
 					// damage and, if that breaks it, loses one item with damage reset to 0.
 					// Otherwise one item is removed from the inventory.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack
 								.func_96631_a(1,
@@ -136,10 +136,10 @@ public class MCreatorHealSpeer extends forged_in_fire_mod.ModElement {
 							stack
 									.func_190918_g(1);
 							stack
-									.func_77964_b((int) (0));
+									.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -67,7 +67,7 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 		// Client-only renderer that draws the projectile as this item's own sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(block, (int) (1)).func_77973_b(),
+					new ItemStack(block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -91,7 +91,7 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A result of -1 means no matching stack, so the shot needs flag to be true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.9F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -99,7 +99,7 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(true);
 					// Damage 4.9 and knockback 0, unlike the HealSpeer's 1.3 and 1.
-					entityarrow.func_70239_b((double) 4.9);
+					entityarrow.func_70239_b(4.9);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -110,12 +110,12 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 							z + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Same ammo rule as MCreatorHealSpeer: flag consumes nothing; otherwise the
 					// slot stack is damaged or one item is removed.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack
 								.func_96631_a(1,
@@ -124,10 +124,10 @@ public class MCreatorPoisonBall extends forged_in_fire_mod.ModElement {
 							stack
 									.func_190918_g(1);
 							stack
-									.func_77964_b((int) (0));
+									.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

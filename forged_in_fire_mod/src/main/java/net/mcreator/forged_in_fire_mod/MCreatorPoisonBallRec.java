@@ -15,6 +15,6 @@ public class MCreatorPoisonBallRec extends forged_in_fire_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorScorpionNeedle item yields one poison ball and 10 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorScorpionNeedle.block, (int) (1)), new ItemStack(MCreatorPoisonBall.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorScorpionNeedle.block, 1), new ItemStack(MCreatorPoisonBall.block, 1), 10F);
 	}
 }

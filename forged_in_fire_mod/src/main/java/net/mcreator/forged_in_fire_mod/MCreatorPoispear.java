@@ -72,7 +72,7 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 		// The projectile is drawn as the poispear item's flat sprite, so changing the item's model
 		// also changes the projectile's look.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 				// must be found in the inventory (slotID != -1).
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = (entity.field_71071_by.func_184429_b(new ItemStack(MCreatorPoispear.block, (int) (1))));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorPoispear.block, 1));
 				if (flag || slotID != -1) {
 					// f is fixed at 1.0, so the fourth argument below is always 2 and the sound
 					// pitch gains 0.5.
@@ -109,8 +109,8 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (1.5));
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(1.5);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// Position is truncated to int, then 0.5 is added. The cast truncates toward
 					// zero, so x = -3.7 becomes -3, and the sound plays at -2.5.
@@ -127,18 +127,18 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 					// With flag set, nothing is taken from the inventory.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(MCreatorPoispear.block, (int) (1)).func_77984_f())) {
+					} else if (new ItemStack(MCreatorPoispear.block, 1).func_77984_f()) {
 						// slotID is non-negative here, because flag is false and line 84 required
 						// a found slot.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A new Random is created on every shot.
-						if (stack.func_96631_a((int) 1, new Random(), entity)) {
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((Item) new ItemStack(MCreatorPoispear.block, (int) (1))
-								.func_77973_b(), (int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPoispear.block, 1)
+								.func_77973_b(), -1, 1, null);
 					}
 					// The spawn comes last, after pickup status and inventory changes are settled.
 					if (!world.field_72995_K) {
@@ -164,7 +164,7 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			// Fixed use duration for every stack.
-			return (int) 72000;
+			return 72000;
 		}
 	}
 

@@ -24,7 +24,7 @@ public class MCreatorSKULLSMASHPROC extends forged_in_fire_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWarhammer.block, (int) (1)))))
+				.func_70431_c(new ItemStack(MCreatorWarhammer.block, 1))))
 				&& entity instanceof EntityPlayer) {
 			// The trigger needs EntityPlayerMP. Other players pass the check but get nothing.
 			if (entity instanceof EntityPlayerMP)

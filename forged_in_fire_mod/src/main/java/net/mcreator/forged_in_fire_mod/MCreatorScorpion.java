@@ -90,7 +90,7 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(net.mcreator.forged_in_fire_mod.MCreatorScorpion.EntityArrowCustom entity) {
-				return new ItemStack(MCreatorPoisonBall.block, (int) (1));
+				return new ItemStack(MCreatorPoisonBall.block, 1);
 			}
 		});
 	}
@@ -109,15 +109,15 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			// Added last but given priority 1, so it outranks wandering and leaping. It fires at
 			// most once every 20 ticks (one second) within 10 blocks and closes in at 1.25 times
 			// speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoisonBall.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoisonBall.block, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorScorpScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorScorpScale.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -185,13 +185,13 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 			// The null checks skip any attribute that is not registered for this entity type.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -209,12 +209,12 @@ public class MCreatorScorpion extends forged_in_fire_mod.ModElement {
 			// drop. At 10 blocks away, the vertical component gains 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed is 1.6, with an inaccuracy spread of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorScorpionNeedle.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorScorpionNeedle.block, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -36,8 +36,8 @@ public class MCreatorScorpionNeedle extends forged_in_fire_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Only two durability points, with up to 32 per stack.
-			this.func_77656_e((int) (2));
-			this.field_77777_bU = (int) 32;
+			this.func_77656_e(2);
+			this.field_77777_bU = 32;
 			func_77655_b("scorpionneedle");
 			setRegistryName("scorpionneedle");
 			func_77637_a(CreativeTabs.field_78026_f);

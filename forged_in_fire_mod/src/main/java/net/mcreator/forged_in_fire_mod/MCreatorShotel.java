@@ -38,13 +38,13 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			this.func_77656_e((int) (100));
+			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			IBlockState require = Blocks.field_150329_H.func_176203_a((int) (1));
+			IBlockState require = Blocks.field_150329_H.func_176203_a(1);
 			// An exact match also compares metadata. If reading the metadata throws, it falls back
 			// to comparing the block alone.
 			try {
@@ -55,7 +55,7 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 				if (par2Block.func_177230_c() == require.func_177230_c())
 					return 4f;
 			}
-			require = Blocks.field_150398_cm.func_176203_a((int) (2));
+			require = Blocks.field_150398_cm.func_176203_a(2);
 			try {
 				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c()
 						.func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
@@ -64,7 +64,7 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 				if (par2Block.func_177230_c() == require.func_177230_c())
 					return 4f;
 			}
-			require = Blocks.field_150398_cm.func_176203_a((int) (3));
+			require = Blocks.field_150398_cm.func_176203_a(3);
 			try {
 				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c()
 						.func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
@@ -88,14 +88,14 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 				EntityLivingBase entity) {
 			// Breaking a block costs one durability. From 100 that allows 100 breaks, or 50 hits
 			// at two each.
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Each hit costs two durability, charged to the attacker.
-			itemstack.func_77972_a((int) 2, sourceentity);
+			itemstack.func_77972_a(2, sourceentity);
 			return true;
 		}
 
