@@ -227,9 +227,9 @@ public class MCreatorBoar extends forged_in_fire_mod.ModElement {
 
 		 */
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
-			// par1 is ignored, so exactly one item is dropped each time.
+			// lootingModifier is ignored, so exactly one item is dropped each time.
 			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 
 		}

@@ -43,42 +43,42 @@ public class MCreatorShotel extends forged_in_fire_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			IBlockState require = Blocks.field_150329_H.func_176203_a(1);
 			// An exact match also compares metadata. If reading the metadata throws, it falls back
 			// to comparing the block alone.
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c()
-						.func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+				if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c()
+						.func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 					return 4f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 4f;
 			}
 			require = Blocks.field_150398_cm.func_176203_a(2);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c()
-						.func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+				if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c()
+						.func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 					return 4f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 4f;
 			}
 			require = Blocks.field_150398_cm.func_176203_a(3);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c()
-						.func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+				if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c()
+						.func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 					return 4f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 4f;
 			}
 			// This matches every state of the block, including the variants checked above.
 			require = Blocks.field_150398_cm.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 4f;
 			require = Blocks.field_150328_O.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 4f;
 			return 1f;
 		}
