@@ -128,7 +128,7 @@ public class MCreatorPoispear extends forged_in_fire_mod.ModElement {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorPoispear.block, 1).func_77984_f()) {
-						// slotID is non-negative here, because flag is false and line 84 required
+						// slotID is non-negative here, because flag is false and the check above required
 						// a found slot.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A new Random is created on every shot.
