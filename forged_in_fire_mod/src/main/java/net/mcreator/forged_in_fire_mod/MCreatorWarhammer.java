@@ -2,7 +2,6 @@ package net.mcreator.forged_in_fire_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class MCreatorWarhammer extends forged_in_fire_mod.ModElement {
 		super(instance);
 		// Harvest level 1, 250 uses, efficiency 2, damage 6 and enchantability 2. ItemSword adds 3
 		// to the material damage, so hits deal 9.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("WARHAMMER", 1, 250, 2, 6, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WARHAMMER", 1, 250, 2, 6, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
